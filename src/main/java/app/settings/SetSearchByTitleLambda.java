@@ -1,0 +1,49 @@
+package app.settings;
+
+/**
+ * Writes value under searchByTitleKey; k and r must write the same key.
+ */
+@a0.p.j.a.e(c = "com.quamenex.methodistndwom.settings.SettingsRepository$setSearchByTitle$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
+public final class SetSearchByTitleLambda extends a0.p.j.a.h implements a0.r.b.p {
+
+    // Set by h to the object it receives; r casts it to x.m.b.h.a. It stays null on an instance
+    // built only by the constructor.
+    public Object preferences;
+
+    public final boolean value;
+
+    public SetSearchByTitleLambda(boolean value, a0.p.d continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final a0.p.d<a0.m> h(Object obj, a0.p.d<?> continuation) {
+        a0.r.c.j.e(continuation, "completion");
+        SetSearchByTitleLambda setSearchByTitleLambda = new SetSearchByTitleLambda(this.value, continuation);
+        // The receiver is stored on the copy, not on this instance.
+        setSearchByTitleLambda.preferences = obj;
+        return (a0.p.d<a0.m>) (a0.p.d) setSearchByTitleLambda;
+    }
+
+    // Runs the body directly with the given preferences as receiver.
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        a0.p.d continuation = (a0.p.d) obj2;
+        a0.r.c.j.e(continuation, "completion");
+        // k takes the receiver from obj instead of the preferences field.
+        boolean value = this.value;
+        continuation.getContext();
+        a0.m unit = a0.m.a;
+        y.c.z.a.r0(unit);
+        ((x.m.b.h.a) obj).d(SettingsStore.Keys.searchByTitleKey, value);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        y.c.z.a.r0(obj);
+        ((x.m.b.h.a) this.preferences).d(SettingsStore.Keys.searchByTitleKey, this.value);
+        return a0.m.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes the captured body under VerseSettingsPref.Keys.verseBodyKey. The annotation names
+ * setVerseBody in FirebaseSharedPref.kt as the location reported for this coroutine.
+ */
+@DebugMetadata(c = "app.settings.FirebaseSharedPref$setVerseBody$2", f = "FirebaseSharedPref.kt", l = {}, m = "invokeSuspend")
+public final class SetVerseBodyCoroutine extends SuspendLambda implements Function2 {
+    public final String $body;
+    public Object scope;
+
+    public SetVerseBodyCoroutine(String str, Continuation continuation) {
+        // Arity 2 matches Function2: the receiver plus the continuation.
+        super(2, continuation);
+        this.$body = str;
+    }
+
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SetVerseBodyCoroutine setVerseBodyCoroutine = new SetVerseBodyCoroutine(this.$body, continuation);
+        // Each call gets a fresh instance, so the receiver stored in scope is never shared between
+        // runs.
+        setVerseBodyCoroutine.scope = obj;
+        return (Continuation) setVerseBodyCoroutine;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SetVerseBodyCoroutine) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed Result before writing. scope must be a MutablePreferences, or the cast
+        // throws.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(VerseSettingsPref.Keys.verseBodyKey, this.$body);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes the captured color under VerseSettingsPref.Keys.verseColorKey. The annotation names
+ * setVerseColor in FirebaseSharedPref.kt as the location reported for this coroutine.
+ */
+@DebugMetadata(c = "app.settings.FirebaseSharedPref$setVerseColor$2", f = "FirebaseSharedPref.kt", l = {}, m = "invokeSuspend")
+public final class SetVerseColorCoroutine extends SuspendLambda implements Function2 {
+    public final String $color;
+    public Object scope;
+
+    public SetVerseColorCoroutine(String str, Continuation continuation) {
+        // Arity 2 matches Function2: the receiver plus the continuation.
+        super(2, continuation);
+        this.$color = str;
+    }
+
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SetVerseColorCoroutine setVerseColorCoroutine = new SetVerseColorCoroutine(this.$color, continuation);
+        // Each call gets a fresh instance, so the receiver stored in scope is never shared between
+        // runs.
+        setVerseColorCoroutine.scope = obj;
+        return (Continuation) setVerseColorCoroutine;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SetVerseColorCoroutine) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed Result before writing. scope must be a MutablePreferences, or the cast
+        // throws.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(VerseSettingsPref.Keys.verseColorKey, this.$color);
+        return Unit.INSTANCE;
+    }
+}
