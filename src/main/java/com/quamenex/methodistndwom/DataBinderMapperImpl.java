@@ -56,14 +56,14 @@ import app.main.ui.databinding.FragmentSendUsMessageTabletBinding;
 import app.main.ui.databinding.ItemListHymnsThreeBinding;
 import app.main.ui.databinding.ActivityMainTabletBinding;
 
-import x.l.c;
-import x.l.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Resolves a data binding for an inflated layout by its resource id, then picks the binding class
  * from the tag the root view carries, which also names the resource folder the layout came from.
  */
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to the local indices used when creating bindings.
   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(43);
@@ -119,9 +119,9 @@ public class DataBinderMapperImpl extends c {
   }
 
   @Override
-  public List<c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Exactly one other mapper is returned, so the list is sized to 1.
-    ArrayList<c> result = new ArrayList<c>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The base adapters mapper is created fresh on each call.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends c {
    * for a missing or unmatched tag.
    */
   @Override
-  public ViewDataBinding b(d component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An id missing from the table yields 0 and skips straight to returning null, so an unknown
     // layout is not an error here.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -438,7 +438,7 @@ public class DataBinderMapperImpl extends c {
 
   // No layout here binds multiple root views; only the tag of the first view is validated.
   @Override
-  public ViewDataBinding c(d component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the table is read, so views[0] below is always
     // present.
     if(views == null || views.length == 0) {
