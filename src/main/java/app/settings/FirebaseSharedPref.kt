@@ -1,7 +1,11 @@
 package app.settings;
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -58,7 +62,7 @@ class FirebaseSharedPref private constructor(private val appContext: Context) {
      * These names are the keys written to disk. Renaming one orphans values saved under the old
      * name, so the mixed spellings, such as DarkTheme, must stay as they are.
      */
-    private object Keys {
+    object Keys {
         val pageLayoutKey = stringPreferencesKey("page_layout")
         val sortOrderKey = stringPreferencesKey("sort_order")
         val detailsTextSizeKey = intPreferencesKey("detailsTextSize")
@@ -96,7 +100,7 @@ class FirebaseSharedPref private constructor(private val appContext: Context) {
             "<a href='https://api.whatsapp.com/send?phone=+15550000000&text=hello'>Contact us on WhatsApp for other means</a> "
 
     // Reading failures fall back to empty preferences so the defaults below apply
-    private val searchByTitleFlow: Flow<Boolean> = appContext.dataStore.data
+    val searchByTitleFlow: Flow<Boolean> = appContext.dataStore.data
         .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
         .map {
             it[Keys.searchByTitleKey] ?: false
@@ -104,7 +108,7 @@ class FirebaseSharedPref private constructor(private val appContext: Context) {
 
 
 
-    private val searchByBodyFlow: Flow<Boolean> = appContext.dataStore.data
+    val searchByBodyFlow: Flow<Boolean> = appContext.dataStore.data
         .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
         .map {
             it[Keys.searchByBodyKey] ?: true
@@ -218,6 +222,77 @@ class FirebaseSharedPref private constructor(private val appContext: Context) {
         initializeGroup.launch {
         }
     }
+
+    val pageLayoutFlow: Flow<String> = appContext.dataStore.data
+        .catch { PageLayoutErrorHandler().handle(this, it) }
+        .map {
+            it[Keys.pageLayoutKey] ?: ""
+        }
+
+
+    val sourceUrlFlow: Flow<String> = appContext.dataStore.data
+        .catch { SourceUrlErrorHandler().handle(this, it) }
+        .map {
+            it[Keys.chbVersionLinkKey] ?: ""
+        }
+
+
+    /** The firebase_data store that SettingsRepository reads. */
+    private val firebaseData: DataStore<Preferences>
+        get() {
+            // Typed, so that Kotlin reads the static field Companion rather than the class of that name.
+            val repositories: SettingsRepository.Companion = SettingsRepository.Companion
+            return repositories.getInstance(appContext).getDataStore(appContext)
+        }
+
+    /** Edits this store with one of the Java Set*Lambda or Set*Coroutine classes. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun DataStore<Preferences>.editWith(transform: Any) {
+        edit(transform as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setPageLayout(pageLayout: String) = appContext.dataStore.editWith(SetPageLayoutLambda(pageLayout, null))
+
+    suspend fun setSortOrder(sortOrder: String) = appContext.dataStore.editWith(SetSortOrderLambda(sortOrder, null))
+
+    suspend fun setSearchByTitle(searchByTitle: Boolean) =
+        appContext.dataStore.editWith(SetSearchByTitleLambda(searchByTitle, null))
+
+    suspend fun setSearchByLyrics(searchByLyrics: Boolean) =
+        appContext.dataStore.editWith(SetSearchByLyricsLambda(searchByLyrics, null))
+
+    suspend fun setImportantPost(importantPost: Boolean) =
+        appContext.dataStore.editWith(SetImportantPostLambda(importantPost, null))
+
+    suspend fun setSourceUrl(sourceUrl: String) = appContext.dataStore.editWith(SetSourceUrlLambda(sourceUrl, null))
+
+    suspend fun setDetailsTextSize(size: Int) {
+        appContext.dataStore.edit { it[Keys.detailsTextSizeKey] = size }
+    }
+
+    suspend fun setDailyReflection(dailyReflection: Boolean) {
+        appContext.dataStore.edit { it[Keys.dailyReflectionKey] = dailyReflection }
+    }
+
+    suspend fun setVerseTitle(title: String) = firebaseData.editWith(SetVerseTitleCoroutine(title, null))
+
+    suspend fun setVerseBody(body: String) = firebaseData.editWith(SetVerseBodyCoroutine(body, null))
+
+    suspend fun setVerseColor(color: String) = firebaseData.editWith(SetVerseColorCoroutine(color, null))
+
+    suspend fun setVerseSize(size: String) = firebaseData.editWith(SetVerseSizeCoroutine(size, null))
+
+    suspend fun setVerseLink(link: String) = firebaseData.editWith(SetVerseLinkCoroutine(link, null))
+
+    suspend fun setVerseShareable(shareable: String) = firebaseData.editWith(SetVerseShareableCoroutine(shareable, null))
+
+    suspend fun setAdsText(text: String) = firebaseData.editWith(SetAdsTextCoroutine(text, null))
+
+    suspend fun setAdsColor(color: String) = firebaseData.editWith(SetAdsColorCoroutine(color, null))
+
+    suspend fun setAdsSize(size: String) = firebaseData.editWith(SetAdsSizeCoroutine(size, null))
+
+    suspend fun setOnOff(value: String) = firebaseData.editWith(SetOnOffCoroutine(value, null))
 
 
 

@@ -1,10 +1,19 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes value under pageLayoutKey; k and r must stay in step if the key changes.
  */
-@a0.p.j.a.e(c = "com.quamenex.methodistndwom.settings.SettingsRepository$setPageLayout$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
-public final class SetPageLayoutLambda extends a0.p.j.a.h implements a0.r.b.p {
+@DebugMetadata(c = "com.quamenex.methodistndwom.settings.SettingsRepository$setPageLayout$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
+public final class SetPageLayoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Set by h from its argument and read by r. It stays null on an instance built only by the
     // constructor.
@@ -12,38 +21,38 @@ public final class SetPageLayoutLambda extends a0.p.j.a.h implements a0.r.b.p {
 
     public final String value;
 
-    public SetPageLayoutLambda(String str, a0.p.d continuation) {
+    public SetPageLayoutLambda(String str, Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final a0.p.d<a0.m> h(Object obj, a0.p.d<?> continuation) {
-        a0.r.c.j.e(continuation, "completion");
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         SetPageLayoutLambda setPageLayoutLambda = new SetPageLayoutLambda(this.value, continuation);
         // The receiver lives on the copy, never on this instance.
         setPageLayoutLambda.preferences = obj;
-        return (a0.p.d<a0.m>) (a0.p.d) setPageLayoutLambda;
+        return (Continuation<Unit>) (Continuation) setPageLayoutLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.
     @Override
-    public final Object k(Object obj, Object obj2) {
-        a0.p.d continuation = (a0.p.d) obj2;
-        a0.r.c.j.e(continuation, "completion");
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // k takes the receiver from obj instead of the preferences field.
         String str = this.value;
         continuation.getContext();
-        a0.m unit = a0.m.a;
-        y.c.z.a.r0(unit);
-        ((x.m.b.h.a) obj).d(SettingsStore.Keys.pageLayoutKey, str);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
+        ((MutablePreferences) obj).set(FirebaseSharedPref.Keys.INSTANCE.getPageLayoutKey(), str);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
-        y.c.z.a.r0(obj);
-        ((x.m.b.h.a) this.preferences).d(SettingsStore.Keys.pageLayoutKey, this.value);
-        return a0.m.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.preferences).set(FirebaseSharedPref.Keys.INSTANCE.getPageLayoutKey(), this.value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,19 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes value under searchByTitleKey; k and r must write the same key.
  */
-@a0.p.j.a.e(c = "com.quamenex.methodistndwom.settings.SettingsRepository$setSearchByTitle$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
-public final class SetSearchByTitleLambda extends a0.p.j.a.h implements a0.r.b.p {
+@DebugMetadata(c = "com.quamenex.methodistndwom.settings.SettingsRepository$setSearchByTitle$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
+public final class SetSearchByTitleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Set by h to the object it receives; r casts it to x.m.b.h.a. It stays null on an instance
     // built only by the constructor.
@@ -12,38 +21,38 @@ public final class SetSearchByTitleLambda extends a0.p.j.a.h implements a0.r.b.p
 
     public final boolean value;
 
-    public SetSearchByTitleLambda(boolean value, a0.p.d continuation) {
+    public SetSearchByTitleLambda(boolean value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final a0.p.d<a0.m> h(Object obj, a0.p.d<?> continuation) {
-        a0.r.c.j.e(continuation, "completion");
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         SetSearchByTitleLambda setSearchByTitleLambda = new SetSearchByTitleLambda(this.value, continuation);
         // The receiver is stored on the copy, not on this instance.
         setSearchByTitleLambda.preferences = obj;
-        return (a0.p.d<a0.m>) (a0.p.d) setSearchByTitleLambda;
+        return (Continuation<Unit>) (Continuation) setSearchByTitleLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.
     @Override
-    public final Object k(Object obj, Object obj2) {
-        a0.p.d continuation = (a0.p.d) obj2;
-        a0.r.c.j.e(continuation, "completion");
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // k takes the receiver from obj instead of the preferences field.
         boolean value = this.value;
         continuation.getContext();
-        a0.m unit = a0.m.a;
-        y.c.z.a.r0(unit);
-        ((x.m.b.h.a) obj).d(SettingsStore.Keys.searchByTitleKey, value);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
+        ((MutablePreferences) obj).set(FirebaseSharedPref.Keys.INSTANCE.getSearchByTitleKey(), value);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
-        y.c.z.a.r0(obj);
-        ((x.m.b.h.a) this.preferences).d(SettingsStore.Keys.searchByTitleKey, this.value);
-        return a0.m.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.preferences).set(FirebaseSharedPref.Keys.INSTANCE.getSearchByTitleKey(), this.value);
+        return Unit.INSTANCE;
     }
 }
