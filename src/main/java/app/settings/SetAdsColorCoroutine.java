@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * setAdsColor in FirebaseSharedPref.kt as the location reported for this coroutine.
  */
 @DebugMetadata(c = "app.settings.FirebaseSharedPref$setAdsColor$2", f = "FirebaseSharedPref.kt", l = {}, m = "invokeSuspend")
-public final class SetAdsColorCoroutine extends SuspendLambda implements Function2 {
+public final class SetAdsColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $color;
     public Object scope;
 
@@ -25,7 +25,7 @@ public final class SetAdsColorCoroutine extends SuspendLambda implements Functio
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetAdsColorCoroutine setAdsColorCoroutine = new SetAdsColorCoroutine(this.$color, continuation);
         // Each call gets a fresh instance, so the receiver stored in scope is never shared between
         // runs.
@@ -45,7 +45,7 @@ public final class SetAdsColorCoroutine extends SuspendLambda implements Functio
         // Rethrows if this resume carries a failed Result, so nothing is written after a failure.
         // scope must be a MutablePreferences, or the cast throws.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(VerseSettingsPref.Keys.adsColorKey, this.$color);
+        ((MutablePreferences) this.scope).set(SettingsRepository.Keys.adsColor, this.$color);
         return Unit.INSTANCE;
     }
 }

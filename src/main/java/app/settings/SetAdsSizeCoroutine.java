@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * setAdsSize in FirebaseSharedPref.kt as the location reported for this coroutine.
  */
 @DebugMetadata(c = "app.settings.FirebaseSharedPref$setAdsSize$2", f = "FirebaseSharedPref.kt", l = {}, m = "invokeSuspend")
-public final class SetAdsSizeCoroutine extends SuspendLambda implements Function2 {
+public final class SetAdsSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $size;
     public Object scope;
 
@@ -25,7 +25,7 @@ public final class SetAdsSizeCoroutine extends SuspendLambda implements Function
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetAdsSizeCoroutine setAdsSizeCoroutine = new SetAdsSizeCoroutine(this.$size, continuation);
         // Each call gets a fresh instance, so the receiver stored in scope is never shared between
         // runs.
@@ -45,7 +45,7 @@ public final class SetAdsSizeCoroutine extends SuspendLambda implements Function
         // Rethrows a failed Result before writing. scope must be a MutablePreferences, or the cast
         // throws.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(VerseSettingsPref.Keys.adsSizeKey, this.$size);
+        ((MutablePreferences) this.scope).set(SettingsRepository.Keys.adsSize, this.$size);
         return Unit.INSTANCE;
     }
 }

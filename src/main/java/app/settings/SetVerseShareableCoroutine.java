@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * coroutine.
  */
 @DebugMetadata(c = "app.settings.FirebaseSharedPref$setVerseShareable$2", f = "FirebaseSharedPref.kt", l = {}, m = "invokeSuspend")
-public final class SetVerseShareableCoroutine extends SuspendLambda implements Function2 {
+public final class SetVerseShareableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $shareable;
     public Object scope;
 
@@ -26,7 +26,7 @@ public final class SetVerseShareableCoroutine extends SuspendLambda implements F
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetVerseShareableCoroutine setVerseShareableCoroutine = new SetVerseShareableCoroutine(this.$shareable, continuation);
         // Each call gets a fresh instance, so the receiver stored in scope is never shared between
         // runs.
@@ -46,7 +46,7 @@ public final class SetVerseShareableCoroutine extends SuspendLambda implements F
         // Rethrows a failed Result before writing. scope must be a MutablePreferences, or the cast
         // throws.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(VerseSettingsPref.Keys.verseShareableKey, this.$shareable);
+        ((MutablePreferences) this.scope).set(SettingsRepository.Keys.shareable, this.$shareable);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,21 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+
 import app.model.FirebaseDataModel;
 import com.quamenex.methodistndwom.posts.VerseOfThDayModel;
 
@@ -10,7 +25,7 @@ public final class SettingsRepository {
      * delegates[0] is passed to dataStore.a in getDataStore; its name and descriptor must match
      * that method.
      */
-    public static final a0.v.f[] delegates = {new a0.r.c.n(SettingsRepository.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+    public static final KProperty[] delegates = {new PropertyReference1Impl(SettingsRepository.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     public static final Companion Companion = new Companion(null);
 
@@ -18,7 +33,7 @@ public final class SettingsRepository {
      * One delegate per repository, built with the name "firebase_data"; every getDataStore call
      * goes through it.
      */
-    public final a0.s.a dataStore = x.i.b.e.e0("firebase_data", null, null, null, 14);
+    public final ReadOnlyProperty dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("firebase_data", null, ctx -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     /**
      * Volatile so a thread whose unlocked read sees a non-null value also sees a fully constructed
@@ -26,9 +41,9 @@ public final class SettingsRepository {
      */
     public static volatile SettingsRepository instance;
 
-    public final b0.a.h2.c<FirebaseDataModel> settingsFlow;
+    public final Flow<FirebaseDataModel> settingsFlow;
     public final Context context;
-    public final b0.a.h2.c<VerseOfThDayModel> verseOfTheDayFlow;
+    public final Flow<VerseOfThDayModel> verseOfTheDayFlow;
 
     /** Preference keys stored in the data store. */
     public static final class Keys {
@@ -36,20 +51,20 @@ public final class SettingsRepository {
          * Always null; reach the keys through the static fields.
          */
         public static final Keys INSTANCE = null;
-        public static final x.m.b.h.d.a<String> title = x.i.b.e.G0("title");
-        public static final x.m.b.h.d.a<String> body = x.i.b.e.G0("body");
-        public static final x.m.b.h.d.a<String> color = x.i.b.e.G0("color");
-        public static final x.m.b.h.d.a<String> size = x.i.b.e.G0("size");
-        public static final x.m.b.h.d.a<String> link = x.i.b.e.G0("link");
-        public static final x.m.b.h.d.a<String> shareable = x.i.b.e.G0("shareable");
-        public static final x.m.b.h.d.a<String> adsText = x.i.b.e.G0("ads_text");
-        public static final x.m.b.h.d.a<String> adsColor = x.i.b.e.G0("ads_color");
-        public static final x.m.b.h.d.a<String> adsSize = x.i.b.e.G0("ads_size");
-        public static final x.m.b.h.d.a<String> adsOnOff = x.i.b.e.G0("ads_on_off");
+        public static final Preferences.Key<String> title = PreferencesKeys.stringKey("title");
+        public static final Preferences.Key<String> body = PreferencesKeys.stringKey("body");
+        public static final Preferences.Key<String> color = PreferencesKeys.stringKey("color");
+        public static final Preferences.Key<String> size = PreferencesKeys.stringKey("size");
+        public static final Preferences.Key<String> link = PreferencesKeys.stringKey("link");
+        public static final Preferences.Key<String> shareable = PreferencesKeys.stringKey("shareable");
+        public static final Preferences.Key<String> adsText = PreferencesKeys.stringKey("ads_text");
+        public static final Preferences.Key<String> adsColor = PreferencesKeys.stringKey("ads_color");
+        public static final Preferences.Key<String> adsSize = PreferencesKeys.stringKey("ads_size");
+        public static final Preferences.Key<String> adsOnOff = PreferencesKeys.stringKey("ads_on_off");
     }
 
     public static final class Companion {
-        public Companion(a0.r.c.f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -57,7 +72,7 @@ public final class SettingsRepository {
          * most one repository is ever assigned to instance.
          */
         public final SettingsRepository getInstance(Context context) {
-            a0.r.c.j.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SettingsRepository settingsRepository = SettingsRepository.instance;
             if (settingsRepository == null) {
                 synchronized (this) {
@@ -80,21 +95,21 @@ public final class SettingsRepository {
     /**
      * marker is unused; getInstance passes null.
      */
-    public SettingsRepository(Context context, a0.r.c.f marker) {
+    public SettingsRepository(Context context, DefaultConstructorMarker marker) {
         this.context = context;
         // Both flows read data through the same dataStore field. Each flow wraps it with its own
         // error handler instance.
-        b0.a.h2.c<x.m.b.h.d> data = getDataStore(context).a();
-        SettingsErrorHandler settingsErrorHandler = new SettingsErrorHandler(null);
-        b0.a.h2.g settingsData = new b0.a.h2.g(data, settingsErrorHandler);
+        Flow<Preferences> data = getDataStore(context).getData();
+        SettingsErrorHandler settingsErrorHandler = new SettingsErrorHandler();
+        CaughtPreferencesFlow settingsData = new CaughtPreferencesFlow(data, settingsErrorHandler);
         this.settingsFlow = new SettingsFlow(settingsData);
-        b0.a.h2.c<x.m.b.h.d> data2 = getDataStore(context).a();
-        VerseOfTheDayErrorHandler verseOfTheDayErrorHandler = new VerseOfTheDayErrorHandler(null);
-        b0.a.h2.g verseData = new b0.a.h2.g(data2, verseOfTheDayErrorHandler);
+        Flow<Preferences> data2 = getDataStore(context).getData();
+        VerseOfTheDayErrorHandler verseOfTheDayErrorHandler = new VerseOfTheDayErrorHandler();
+        CaughtPreferencesFlow verseData = new CaughtPreferencesFlow(data2, verseOfTheDayErrorHandler);
         this.verseOfTheDayFlow = new VerseOfTheDayFlow(verseData);
     }
 
-    public final x.m.a.g<x.m.b.h.d> getDataStore(Context context) {
-        return (x.m.a.g) this.dataStore.a(context, delegates[0]);
+    public final DataStore<Preferences> getDataStore(Context context) {
+        return (DataStore<Preferences>) this.dataStore.getValue(context, delegates[0]);
     }
 }
