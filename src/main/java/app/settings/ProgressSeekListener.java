@@ -2,6 +2,8 @@ package app.settings;
 
 import android.widget.SeekBar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.quamenex.methodistndwom.settings.DFragmentSettings;
 
 public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -12,12 +14,12 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
      */
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        a0.r.c.j.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        a0.r.c.j.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     public ProgressSeekListener(DFragmentSettings dFragmentSettings) {
@@ -26,7 +28,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        a0.r.c.j.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         // Progress set from code arrives with fromUser false and is ignored, so setting the bar
         // from code never calls setTextSize.
         if (fromUser) {
