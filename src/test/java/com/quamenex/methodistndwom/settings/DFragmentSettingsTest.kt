@@ -64,11 +64,13 @@ class DFragmentSettingsTest {
         val right = seekBar.width.toFloat()
         seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, right, 1f, 0))
         seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, right, 1f, 0))
-        activity.importantPostSwitch.performClick()
-        activity.dailyReflectionSwitch.performClick()
         awaitMain { stored(pref.detailsTextSizeFlow) == 4 }
+        activity.importantPostSwitch.performClick()
         awaitMain { !stored(pref.importantPostFlow) }
+        assertTrue(stored(pref.dailyReflectionFlow))
+        activity.dailyReflectionSwitch.performClick()
         awaitMain { !stored(pref.dailyReflectionFlow) }
+        assertFalse(stored(pref.importantPostFlow))
     }
 
     @Test
