@@ -26,10 +26,10 @@ class Start {
         val textSize = activity.findViewById<SeekBar>(R.id.textSizeSeekBar)!!
         val importantPost = activity.findViewById<Switch>(R.id.importantPostSwitch)!!
         val dailyReflection = activity.findViewById<Switch>(R.id.dailyReflectionSwitch)!!
-        runBlocking {
-            val stored = Triple(pref.detailsTextSizeFlow.first(), pref.importantPostFlow.first(), pref.dailyReflectionFlow.first())
-            awaitMain { Triple(textSize.progress, importantPost.isChecked, dailyReflection.isChecked) == stored }
+        val stored = runBlocking {
+            Triple(pref.detailsTextSizeFlow.first(), pref.importantPostFlow.first(), pref.dailyReflectionFlow.first())
         }
+        awaitMain { Triple(textSize.progress, importantPost.isChecked, dailyReflection.isChecked) == stored }
         println("${activity.javaClass.simpleName} shows the settings screen:")
         println("  text size: ${textSize.progress} of ${textSize.max}")
         println("  ${importantPost.text}: ${if (importantPost.isChecked) "on" else "off"}")
