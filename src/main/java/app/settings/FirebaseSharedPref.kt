@@ -50,7 +50,7 @@ class FirebaseSharedPref private constructor(private val appContext: Context) {
             return instance ?: synchronized(this) {
                 // The context passed here is held for the life of the process, so pass the
                 // application context.
-                FirebaseSharedPref(context).also {
+                instance ?: FirebaseSharedPref(context).also {
                     instance = it
                 }
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -66,6 +67,23 @@ class FirebaseSharedPrefTest {
         assertEquals("https://example.org/versions", pref.sourceUrlFlow.first())
         assertEquals(4, pref.detailsTextSizeFlow.first())
         assertEquals(false, pref.dailyReflectionFlow.first())
+    }
+
+    @Test
+    fun firstCallsAtOnceShareOneInstance() {
+        val got = arrayOfNulls<FirebaseSharedPref>(2)
+        val threads = List(2) { i -> Thread { got[i] = FirebaseSharedPref.getInstance(app) } }
+        // Both threads pass the unlocked read and wait for the lock before either builds an instance.
+        synchronized(FirebaseSharedPref.Companion) {
+            threads.forEach { it.start() }
+            for (thread in threads) {
+                while (thread.state != Thread.State.BLOCKED || thread.stackTrace.firstOrNull()?.methodName != "getInstance") {
+                    Thread.sleep(1)
+                }
+            }
+        }
+        threads.forEach { it.join() }
+        assertSame(got[0], got[1])
     }
 
     @Test
