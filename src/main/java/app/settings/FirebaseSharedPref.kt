@@ -119,7 +119,7 @@ class FirebaseSharedPref private constructor(private val appContext: Context) {
     private val searchByNumberFlow: Flow<Boolean> = appContext.dataStore.data
         .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
         .map {
-            it[Keys.searchByTitleKey] ?: true
+            it[Keys.searchByNumberKey] ?: true
         }
 
 
