@@ -27,12 +27,12 @@ public final class SetImportantPostLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetImportantPostLambda setImportantPostLambda = new SetImportantPostLambda(this.value, continuation);
         // h never reuses this instance; each copy carries value and its own receiver.
         setImportantPostLambda.preferences = obj;
-        return (Continuation<Unit>) (Continuation) setImportantPostLambda;
+        return setImportantPostLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.

@@ -27,12 +27,12 @@ public final class SetPageLayoutLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetPageLayoutLambda setPageLayoutLambda = new SetPageLayoutLambda(this.value, continuation);
         // The receiver lives on the copy, never on this instance.
         setPageLayoutLambda.preferences = obj;
-        return (Continuation<Unit>) (Continuation) setPageLayoutLambda;
+        return setPageLayoutLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.

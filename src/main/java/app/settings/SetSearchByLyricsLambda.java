@@ -25,12 +25,12 @@ public final class SetSearchByLyricsLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetSearchByLyricsLambda setSearchByLyricsLambda = new SetSearchByLyricsLambda(this.value, continuation);
         // Each copy carries value and its own receiver; this instance is left unchanged.
         setSearchByLyricsLambda.preferences = obj;
-        return (Continuation<Unit>) (Continuation) setSearchByLyricsLambda;
+        return setSearchByLyricsLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.

@@ -27,12 +27,12 @@ public final class SetSearchByTitleLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetSearchByTitleLambda setSearchByTitleLambda = new SetSearchByTitleLambda(this.value, continuation);
         // The receiver is stored on the copy, not on this instance.
         setSearchByTitleLambda.preferences = obj;
-        return (Continuation<Unit>) (Continuation) setSearchByTitleLambda;
+        return setSearchByTitleLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.

@@ -27,12 +27,12 @@ public final class SetSortOrderLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetSortOrderLambda setSortOrderLambda = new SetSortOrderLambda(this.value, continuation);
         // Each copy carries value and its own receiver.
         setSortOrderLambda.preferences = obj;
-        return (Continuation<Unit>) (Continuation) setSortOrderLambda;
+        return setSortOrderLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.

@@ -27,12 +27,12 @@ public final class SetSourceUrlLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         SetSourceUrlLambda setSourceUrlLambda = new SetSourceUrlLambda(this.value, continuation);
         // The receiver lives on the copy, never on this instance.
         setSourceUrlLambda.preferences = obj;
-        return (Continuation<Unit>) (Continuation) setSourceUrlLambda;
+        return setSourceUrlLambda;
     }
 
     // Runs the body directly with the given preferences as receiver.

@@ -39,9 +39,9 @@ public final class SubscribeCheckedListener implements CompoundButton.OnCheckedC
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkNotNullParameter(continuation, "completion");
-            return (Continuation<Unit>) (Continuation) new CheckedChangeCoroutine(this.$isChecked, continuation);
+            return new CheckedChangeCoroutine(this.$isChecked, continuation);
         }
 
         @Override

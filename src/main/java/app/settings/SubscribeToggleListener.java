@@ -35,9 +35,9 @@ public final class SubscribeToggleListener implements CompoundButton.OnCheckedCh
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkNotNullParameter(continuation, "completion");
-            return (Continuation<Unit>) (Continuation) new CheckedChangeCoroutine(this.$isChecked, continuation);
+            return new CheckedChangeCoroutine(this.$isChecked, continuation);
         }
 
         @Override
