@@ -33,7 +33,7 @@ public final class SettingsRepository {
      * One delegate per repository, built with the name "firebase_data"; every getDataStore call
      * goes through it.
      */
-    public final ReadOnlyProperty dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("firebase_data", null, ctx -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    public final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("firebase_data", null, ctx -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     /**
      * Volatile so a thread whose unlocked read sees a non-null value also sees a fully constructed
@@ -110,6 +110,6 @@ public final class SettingsRepository {
     }
 
     public final DataStore<Preferences> getDataStore(Context context) {
-        return (DataStore<Preferences>) this.dataStore.getValue(context, delegates[0]);
+        return this.dataStore.getValue(context, delegates[0]);
     }
 }
