@@ -22,7 +22,7 @@ import com.quamenex.methodistndwom.posts.VerseOfThDayModel;
 
 public final class SettingsRepository {
     /**
-     * delegates[0] is passed to dataStore.a in getDataStore; its name and descriptor must match
+     * delegates[0] is passed to dataStore.getValue in getDataStore; its name and descriptor must match
      * that method.
      */
     public static final KProperty[] delegates = {new PropertyReference1Impl(SettingsRepository.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};

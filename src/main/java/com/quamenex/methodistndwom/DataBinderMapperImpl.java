@@ -69,8 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(43);
 
   static {
-    // Local indices run 1 to 43 and must match the case labels in b(). Zero is never used because
-    // SparseIntArray.get returns 0 for an absent key, which b() and c() read as an unknown layout.
+    // Local indices run 1 to 43 and must match the switch's case labels. Zero is never used because
+    // SparseIntArray.get returns 0 for an absent key, which getDataBinder reads as an unknown layout.
     // A new layout needs an entry here, a case below and its binding import; the initial capacity
     // of 43 equals the entry count.
     LAYOUT_IDS.put(R.layout.activity_main, 1);
@@ -444,7 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    // Same lookup as in b(): an unknown id gives 0 and no tag check is made.
+    // Same lookup as for a single view: an unknown id gives 0 and no tag check is made.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
